@@ -1,0 +1,99 @@
+package org.omg.kdm.KDM_MetaModel.data.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.omg.kdm.KDM_MetaModel.KdmEditPlugin;
+import org.omg.kdm.KDM_MetaModel.data.ReferenceKey;
+
+/**
+ * This is the item provider adapter for a {@link org.omg.kdm.KDM_MetaModel.data.ReferenceKey} object.
+ */
+public class ReferenceKeyItemProvider
+	extends IndexElementItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	public static final String copyright = "Acme Modeling (c) 2007"; //$NON-NLS-1$
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public ReferenceKeyItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		// Descriptors are built once per provider and cached in the inherited field. This class
+		// adds none of its own, so the property sheet shows exactly what IndexElementItemProvider
+		// supplies.
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This returns the ReferenceKey icon.
+	 */
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage(
+				"full/obj16/ReferenceKey")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		String label = ((ReferenceKey) object).getName();
+		// A null or empty name yields the bare type label. A name such as "FK1" yields the type
+		// label, one space, then "FK1".
+		return label == null || label.length() == 0
+			? getString("_UI_ReferenceKey_type") //$NON-NLS-1$
+			: getString("_UI_ReferenceKey_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and then passing the notification on to the superclass.
+	 */
+	public void notifyChanged(Notification notification) {
+		// The children cache is updated before the superclass forwards the change, so viewers do
+		// not redraw from stale children.
+		updateChildren(notification);
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of {@link org.eclipse.emf.edit.command.CommandParameter}
+	 * describing all of the children that can be created under this object.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors,
+			Object object) {
+		// A ReferenceKey offers no creatable children beyond those its superclass collects.
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return KdmEditPlugin.INSTANCE;
+	}
+
+}
