@@ -142,6 +142,14 @@ public class ModuleItemProvider
     }
 
     /**
+     * This returns the Module image.
+     */
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("full/obj16/Module"));
+    }
+
+    /**
      * This returns the label text for the adapted class.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->

@@ -1,0 +1,51 @@
+package org.omg.kdm.KDM_MetaModel.code.impl;
+
+import java.io.IOException;
+import java.net.URL;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
+import org.omg.kdm.KDM_MetaModel.core.CorePackage;
+import org.omg.kdm.KDM_MetaModel.code.CodeFactory;
+import org.omg.kdm.KDM_MetaModel.code.CodePackage;
+
+public class CodePackageImpl extends EPackageImpl implements CodePackage {
+
+	private CodePackageImpl() {
+		super(eNS_URI, CodeFactory.eINSTANCE);
+	}
+
+	/**
+	 * Creates, loads and registers the package. The packages that it refers to are initialized
+	 * first, so that its references to their classes resolve.
+	 */
+	public static CodePackage init() {
+		if (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CodePackage) {
+			return (CodePackage)EPackage.Registry.INSTANCE.get(eNS_URI);
+		}
+		CorePackage.eINSTANCE.eClass();
+		CodePackageImpl thePackage = new CodePackageImpl();
+		thePackage.loadPackage();
+		thePackage.fixEClassifiers();
+		thePackage.freeze();
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
+		return thePackage;
+	}
+
+	private void loadPackage() {
+		URL url = getClass().getResource("code.ecore");
+		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(url.toString()));
+		try {
+			resource.load(null);
+		}
+		catch (IOException exception) {
+			throw new WrappedException(exception);
+		}
+		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
+		createResource(eNS_URI);
+	}
+}

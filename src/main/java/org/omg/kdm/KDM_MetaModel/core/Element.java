@@ -1,0 +1,6 @@
+package org.omg.kdm.KDM_MetaModel.core;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Element extends EObject {
+}

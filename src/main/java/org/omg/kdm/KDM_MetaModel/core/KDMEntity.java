@@ -1,0 +1,6 @@
+package org.omg.kdm.KDM_MetaModel.core;
+
+public interface KDMEntity extends ModelElement {
+
+	String getName();
+}

@@ -1,0 +1,6 @@
+package org.omg.kdm.KDM_MetaModel.kdm;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Stereotype extends EObject {
+}
