@@ -251,8 +251,10 @@ public class ItemProvidersTest {
 
 		EObject classUnit = create("ClassUnit");
 		add(classUnit, CodePackage.Literals.ABSTRACT_CODE_ELEMENT__CODE_RELATION, CodeFactory.eINSTANCE.createImports());
+		add(classUnit, CodePackage.Literals.ABSTRACT_CODE_ELEMENT__COMMENT, CodeFactory.eINSTANCE.createCommentUnit());
+		add(classUnit, CodePackage.Literals.ABSTRACT_CODE_ELEMENT__SOURCE, SourceFactory.eINSTANCE.createSourceRef());
 		add(classUnit, CorePackage.Literals.MODEL_ELEMENT__TAGGED_VALUE, KdmFactory.eINSTANCE.createTaggedRef());
-		assertEquals(Arrays.asList("TaggedRef", "Imports"), names(children(classUnit)));
+		assertEquals(Arrays.asList("TaggedRef", "SourceRef", "CommentUnit", "Imports"), names(children(classUnit)));
 
 		RelationalSchema schema = DataFactory.eINSTANCE.createRelationalSchema();
 		add(schema, DataPackage.Literals.RELATIONAL_SCHEMA__CODE_ELEMENT, CodeFactory.eINSTANCE.createStorableUnit());
