@@ -2,7 +2,6 @@ package org.omg.kdm.KDM_MetaModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -400,6 +399,6 @@ public class ItemProvidersTest {
 		assertEquals(type("ParameterUnit") + " amount", text(parameterCopy));
 		assertEquals(1, parameterCopy.eGet(CodePackage.Literals.PARAMETER_UNIT__POS));
 		assertEquals(type("RelationalSchema") + " Sales", text(loaded.getContents().get(1)));
-		assertNotNull(EcoreUtil.copy(copy).eGet(CodePackage.Literals.MODULE__CODE_ELEMENT));
+		assertEquals(type("Module") + " Billing", text(EcoreUtil.copy(copy)));
 	}
 }
