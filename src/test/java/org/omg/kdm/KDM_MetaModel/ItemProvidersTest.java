@@ -143,7 +143,7 @@ public class ItemProvidersTest {
 	private static List<String> names(List<?> objects) {
 		List<String> names = new ArrayList<String>();
 		for (Object object : objects) {
-			names.add(object instanceof IItemPropertyDescriptor ? ((IItemPropertyDescriptor)object).getId(null) : ((EObject)object).eClass().getName());
+			names.add(((EObject)object).eClass().getName());
 		}
 		return names;
 	}
