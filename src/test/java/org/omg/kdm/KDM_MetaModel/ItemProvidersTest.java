@@ -356,7 +356,7 @@ public class ItemProvidersTest {
 			IViewerNotification notification = change(create(className), CorePackage.Literals.MODEL_ELEMENT__TAGGED_VALUE, KdmFactory.eINSTANCE.createTaggedRef());
 			assertTrue(className, notification.isContentRefresh() && !notification.isLabelUpdate());
 		}
-		for (String className : Arrays.asList("RelationalTable", "ReferenceKey")) {
+		for (String className : Arrays.asList("RelationalTable", "ReferenceKey", "CodeModel")) {
 			assertTrue(className, change(create(className), CorePackage.Literals.KDM_ENTITY__NAME, "x").isLabelUpdate());
 		}
 	}

@@ -155,7 +155,7 @@ public class TemplateUnitItemProvider
 		// The numbers are feature IDs relative to TemplateUnit. If the metamodel's feature order
 		// changes, they must change with it.
 		switch (notification.getFeatureID(TemplateUnit.class)) {
-			// For these features the label is refreshed and the content is left alone.
+			// For these features the content is refreshed and the label is left alone.
 			case 3:
 			case 5:
 			case 6:
@@ -163,7 +163,7 @@ public class TemplateUnitItemProvider
 			case 8:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			// For this feature the content is refreshed and the label is left alone.
+			// For this feature the label is updated and the content is left alone.
 			case 4:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
