@@ -160,7 +160,7 @@ public class ModuleItemProvider
         String label = ((Module)object).getName();
         return label == null || label.length() == 0 ?
         		getString("_UI_Module_type") :
-            new StringBuilder(String.valueOf(getString("_UI_Module_type"))).append(" ").append(label).toString();
+            getString("_UI_Module_type") + " " + label;
     }
 
     /**

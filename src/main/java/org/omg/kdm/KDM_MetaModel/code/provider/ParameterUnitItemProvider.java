@@ -103,13 +103,7 @@ public class ParameterUnitItemProvider
     public String getText(Object object) {
         String label = ((ParameterUnit) object).getName();
         return label == null || label.length() == 0 ? getString("_UI_ParameterUnit_type")
-                                                                                         : new StringBuilder(
-                                                                                                 getString(
-                                                                                                         "_UI_ParameterUnit_type"))
-                                                                                                 .append(" ")
-                                                                                                 .append(
-                                                                                                         label)
-                                                                                                 .toString();
+                : getString("_UI_ParameterUnit_type") + " " + label;
     }
 
     /**

@@ -67,12 +67,7 @@ public class PointerTypeItemProvider
     public String getText(Object object) {
         String label = ((PointerType) object).getName();
         return label == null || label.length() == 0 ? getString("_UI_PointerType_type")
-                                                                                       : new StringBuilder(
-                                                                                               getString(
-                                                                                                       "_UI_PointerType_type"))
-                                                                                               .append(" ").append(
-                                                                                                       label)
-                                                                                               .toString();
+                : getString("_UI_PointerType_type") + " " + label;
     }
 
     /**
